@@ -1,0 +1,5 @@
+package com.mivaria.gssvault.model;
+
+public enum EnumAESMode {
+    ENCRYPT, DECRYPT, INVALID_AES_MODE;
+}
