@@ -1,0 +1,4 @@
+package com.mivaria.gssvault.util;
+
+public record EncryptionData(String encryptedText, byte[] iv) {
+}
