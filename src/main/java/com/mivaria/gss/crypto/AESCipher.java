@@ -20,7 +20,7 @@ public interface AESCipher {
     EncryptionData getEncryptionData(final String input, final Key secretKey)
         throws GeneralSecurityException;
 
-    String decrypt(final String input, final Key secretKey, final byte[] keyBytes)
+    String decrypt(final String input, final Key secretKey, final byte[] iv)
         throws GeneralSecurityException;
 
 }

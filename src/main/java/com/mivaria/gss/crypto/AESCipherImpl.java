@@ -35,9 +35,9 @@ public class AESCipherImpl implements AESCipher {
         return new EncryptionData(Base64.getEncoder().encodeToString(cipher.doFinal(input.getBytes(UTF_8))), cipher.getIV());
     }
 
-    public String decrypt(String input, Key secretKey, byte[] keyBytes) throws GeneralSecurityException {
+    public String decrypt(String input, Key secretKey, byte[] iv) throws GeneralSecurityException {
         var cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(Cipher.DECRYPT_MODE, secretKey, new GCMParameterSpec(128, keyBytes));
+        cipher.init(Cipher.DECRYPT_MODE, secretKey, new GCMParameterSpec(128, iv));
         return new String(cipher.doFinal(Base64.getDecoder().decode(input)), UTF_8);
     }
 
